@@ -8,10 +8,6 @@ import org.bukkit.command.CommandSender;
 
 public class EXPBottles implements CommandExecutor {
 
-    public EXPBottles(){
-
-    }
-
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         API nAPI = new API();
         // Only "reload" as the first argument triggers a reload; any other or no arguments just
