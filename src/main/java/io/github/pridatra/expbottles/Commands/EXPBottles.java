@@ -23,7 +23,7 @@ public class EXPBottles implements CommandExecutor {
         }
 
         // Sent on every call, including after a reload or a denied one.
-        sender.sendMessage(nAPI.sP + "Using " + "1.1.6 (2017.06.25)" + " for " + "Bukkit 1.2.4-1.12" + " by " + "ExampleDev");
+        sender.sendMessage(nAPI.sP + "Using 1.1.6 (2017.06.25) for Bukkit 1.2.4-1.12 by ExampleDev");
         return true;
     }
 
